@@ -1,0 +1,52 @@
+// Stands in for App Inventor's component runtime (AndroidViewComponent): only what this app uses.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A component shown as an Android view, laid out in its container when it is made.
+ */
+public abstract class AndroidViewComponent<V extends View> implements Component {
+    protected final Form form;
+    protected final V view;
+
+    protected AndroidViewComponent(ComponentContainer container, V view) {
+        this.form = container.getForm();
+        this.view = view;
+        container.addChildView(view);
+    }
+
+    public V getView() {
+        return view;
+    }
+
+    public void Width(int width) {
+        view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.requestLayout();
+    }
+
+    public void Height(int height) {
+        view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.requestLayout();
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * A designer size in layout terms: -1 automatic, -2 fill parent, -1000 - p is p percent of the
+     * screen's extent, other values pixels.
+     */
+    private static int size(int value, int screenExtent) {
+        if (value == -1) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else if (value == -2) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        } else if (value <= -1000) {
+            return screenExtent * (-1000 - value) / 100;
+        }
+        return value;
+    }
+}
