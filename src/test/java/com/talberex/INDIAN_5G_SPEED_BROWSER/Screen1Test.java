@@ -25,6 +25,7 @@ import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -168,7 +169,7 @@ public class Screen1Test {
     @Test
     public void loadedBannerIsShown() throws Throwable {
         screen.AdMob_Banner1.Visible(false);
-        runtime.callComponentMethod(symbol("AdMob_Banner1"), symbol("LoadAd"), gnu.lists.LList.Empty, gnu.lists.LList.Empty);
+        runtime.callComponentMethod(symbol("AdMob_Banner1"), symbol("LoadAd"), LList.Empty, LList.Empty);
         assertEquals(View.GONE, view("AdMob_Banner1").getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, view("AdMob_Banner1").getVisibility());
