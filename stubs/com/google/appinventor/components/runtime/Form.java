@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * A screen: an activity whose components are laid out top to bottom in its root layout.
@@ -46,16 +46,10 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
     /** Calls the component's Initialize(), where it has one. */
     public void callInitialize(Object component) throws Throwable {
-        Method initialize;
         try {
-            initialize = component.getClass().getMethod("Initialize");
+            ((Procedure) GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
         } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
+            // this component has no Initialize step
         }
     }
 
