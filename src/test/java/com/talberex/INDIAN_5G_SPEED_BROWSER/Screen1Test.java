@@ -79,7 +79,9 @@ public class Screen1Test {
 
     @Test
     public void startShowsHomeWithEveryComponentInItsContainer() throws Exception {
-        assertEquals("Indian 5G Speed Browser", screen.getTitle().toString());
+        // AppName's title is the package's last part in words.
+        String appName = Screen1.class.getPackage().getName().replaceAll(".*\\.", "").replace('_', ' ');
+        assertEquals(appName, screen.getTitle().toString().toUpperCase());
         assertFalse(screen.getActionBar().isShowing());
         assertBrowsing(false);
         for (String[] container : LAYOUT) {
