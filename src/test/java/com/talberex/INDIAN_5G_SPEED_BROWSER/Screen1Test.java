@@ -35,16 +35,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void launch() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private static SimpleSymbol symbol(String name) {
@@ -136,6 +139,15 @@ public class Screen1Test {
             assertEquals(site[0], site[1], url());
             assertBrowsing(true);
         }
+
+        // A second screen opened over this one and closed again: shortcuts here still open here.
+        controller.pause().stop();
+        ActivityController<Screen1> second = Robolectric.buildActivity(Screen1.class).setup();
+        second.pause();
+        controller.restart().resume();
+        second.stop().destroy();
+        screen.google.getView().performClick();
+        assertEquals("https://www.google.com", url());
     }
 
     @Test

@@ -23,7 +23,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     private LinearLayout root;
     private ScrollView scroller;
 
-    /** The form that was created last. */
+    /** The form that was created or brought to the front last. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -39,6 +39,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         setContentView(scroller);
         $define();
         EventDispatcher.dispatchEvent(this, this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the screen's components and registers its event handlers. */
