@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -175,6 +176,14 @@ public class Screen1Test {
     @Test
     public void homeHidesTheBrowserAndKeepsThePage() {
         screen.youtube.getView().performClick();
+        // Turning the phone keeps the screen as it is; the browser panel stays 86% of its height.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(screen, controller.get());
+        assertEquals("https://m.youtube.com", url());
+        assertBrowsing(true);
+        assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 86 / 100,
+                view("search_arreng").getLayoutParams().height);
         screen.home.getView().performClick();
         assertBrowsing(false);
         assertEquals("https://m.youtube.com", url());

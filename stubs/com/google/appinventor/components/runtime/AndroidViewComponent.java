@@ -10,11 +10,15 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent<V extends View> implements Component {
     protected final Form form;
     protected final V view;
+    /** The designer sizes last set; 0 until set. */
+    private int width;
+    private int height;
 
     protected AndroidViewComponent(ComponentContainer container, V view) {
         this.form = container.getForm();
         this.view = view;
         container.addChildView(view);
+        form.components.add(this);
     }
 
     public V getView() {
@@ -22,17 +26,29 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     }
 
     public void Width(int width) {
+        this.width = width;
         view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
         view.requestLayout();
     }
 
     public void Height(int height) {
+        this.height = height;
         view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
         view.requestLayout();
     }
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Measures the sizes given as a share of the screen again, against the screen as it is now. */
+    void resize() {
+        if (width <= -1000) {
+            Width(width);
+        }
+        if (height <= -1000) {
+            Height(height);
+        }
     }
 
     /**

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import gnu.kawa.functions.GetNamedPart;
 import gnu.mapping.Procedure;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 /**
  * A screen: an activity whose components are laid out top to bottom in its root layout.
@@ -22,6 +24,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     private static Form activeForm;
     private LinearLayout root;
     private ScrollView scroller;
+    /** The components laid out on this form, in the order they were made. */
+    final ArrayList<AndroidViewComponent<?>> components = new ArrayList<>();
 
     /** The form that was created or brought to the front last. */
     public static Form getActiveForm() {
@@ -45,6 +49,15 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** A turned screen keeps its components; sizes given as a share of the screen follow it. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (AndroidViewComponent<?> component : components) {
+            component.resize();
+        }
     }
 
     /** Creates the screen's components and registers its event handlers. */
