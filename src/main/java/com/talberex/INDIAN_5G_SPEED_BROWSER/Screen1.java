@@ -588,7 +588,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the Lit0 symbol, "Screen1". Component and handler
         // names are bound in it, and dispatchEvent and $define both look them up there.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        // Worked example: "Screen1" with "-global-vars" appended gives "Screen1-global-vars". That
+        // For example, "Screen1" with "-global-vars" appended gives "Screen1-global-vars". That
         // string names the environment for global variables.
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1731,7 +1731,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Joins the names of several symbols into one interned symbol. Worked example: symbols a and
+     * Joins the names of several symbols into one interned symbol. For example, symbols a and
      * bc give "abc", then the symbol abc. Any argument that is not a Symbol fails with WrongType
      * naming symbol->string.
      */
@@ -1787,67 +1787,50 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit169;
-        // The last argument packs the argument count as (max << 12) | min. Worked example: 4097 =
+        // The last argument packs the argument count as (max << 12) | min. For example, 4097 =
         // (1 << 12) | 1, exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit170;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit169, 4097);
         // 8194 = (2 << 12) | 2, exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit171;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit170, 8194);
         // 8193 = (2 << 12) | 1, one or two arguments. It matches the lookup that takes an optional
         // default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit172;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit173;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit174;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit175;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit171, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit172, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit173, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit174, 8194);
         // 16388 = (4 << 12) | 4, exactly four arguments. It matches the four-part component
         // descriptor.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit176;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit177;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit178;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit175, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit176, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit177, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit178, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit179;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit180;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit179, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit180, 8194);
         // 0 means no arguments. All the thunks and event handlers below are registered with zero
         // arguments.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1621641661455269076.scm:552");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1621641661455269076.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit18;
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol backClickName = Lit40;
-        back$Click = new ModuleMethod(frame, 25, backClickName, 0);
+        back$Click = new ModuleMethod(frame, 25, Lit40, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol homeClickName = Lit52;
-        home$Click = new ModuleMethod(frame, 30, homeClickName, 0);
+        home$Click = new ModuleMethod(frame, 30, Lit52, 0);
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol forwordClickName = Lit64;
-        forword$Click = new ModuleMethod(frame, 35, forwordClickName, 0);
+        forword$Click = new ModuleMethod(frame, 35, Lit64, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
@@ -1856,50 +1839,40 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol searchClickName = Lit93;
-        search$Click = new ModuleMethod(frame, 44, searchClickName, 0);
+        search$Click = new ModuleMethod(frame, 44, Lit93, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol googleClickName = Lit104;
-        google$Click = new ModuleMethod(frame, 49, googleClickName, 0);
+        google$Click = new ModuleMethod(frame, 49, Lit104, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol facebookClickName = Lit111;
-        facebook$Click = new ModuleMethod(frame, 52, facebookClickName, 0);
+        facebook$Click = new ModuleMethod(frame, 52, Lit111, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol whatsappClickName = Lit118;
-        whatsapp$Click = new ModuleMethod(frame, 55, whatsappClickName, 0);
+        whatsapp$Click = new ModuleMethod(frame, 55, Lit118, 0);
         lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol youtubeClickName = Lit125;
-        youtube$Click = new ModuleMethod(frame, 58, youtubeClickName, 0);
+        youtube$Click = new ModuleMethod(frame, 58, Lit125, 0);
         lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol cricbuzzClickName = Lit136;
-        cricbuzz$Click = new ModuleMethod(frame, 63, cricbuzzClickName, 0);
+        cricbuzz$Click = new ModuleMethod(frame, 63, Lit136, 0);
         lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol flipkartClickName = Lit143;
-        flipkart$Click = new ModuleMethod(frame, 66, flipkartClickName, 0);
+        flipkart$Click = new ModuleMethod(frame, 66, Lit143, 0);
         lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol amazonClickName = Lit150;
-        amazon$Click = new ModuleMethod(frame, 69, amazonClickName, 0);
+        amazon$Click = new ModuleMethod(frame, 69, Lit150, 0);
         lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol irctcClickName = Lit157;
-        irctc$Click = new ModuleMethod(frame, 72, irctcClickName, 0);
+        irctc$Click = new ModuleMethod(frame, 72, Lit157, 0);
         lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol adLoadedName = Lit165;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 77, adLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 77, Lit165, 0);
         lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
     }
