@@ -1425,18 +1425,8 @@ public class Screen1 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // the flag ends up odd only when the form environment exists
-        int environmentFlag;
-        if (form$Mnenvironment == null) {
-            environmentFlag = 1;
-        } else {
-            environmentFlag = 0;
-        }
-        environmentFlag++;
-        boolean hasEnvironment = (environmentFlag & 1) != 0;
-        // With no environment, hasEnvironment is false, so the environment is never touched and
-        // the default is returned.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
