@@ -1512,12 +1512,12 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         boolean handled = false;
         // string->symbol interns the name, so it matches the symbols bound during setup.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: the handler runs only when the object bound under this name is the
             // same component that raised the event. If the name is bound to another object, the
             // method returns false and the registration is left in place.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event's Java arguments become a Scheme list. Each handler shown here
